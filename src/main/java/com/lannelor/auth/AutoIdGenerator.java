@@ -1,0 +1,33 @@
+package com.lannelor.auth;
+
+import java.util.ArrayList;
+
+public class AutoIdGenerator {
+	public String getUserId(String query){		
+		AutoIdHelper qh=new AutoIdHelper();
+		ArrayList<String> list=new ArrayList<String>();
+		list=(ArrayList<String>) qh.invokeRecords(query);
+		System.err.println(list);
+		String id="";		
+		if(!list.isEmpty()){
+			  id=list.get(0);
+			  int uid=Integer.parseInt(id);
+			  uid=uid+1;
+			  id=""+uid;
+		}
+		else{
+			id="null";
+		}
+		return id;
+	}
+	public String getServiceId(String query){		
+		AutoIdHelper qh=new AutoIdHelper();
+		ArrayList list=new ArrayList();
+		list=(ArrayList) qh.invokeRecords(query);
+		String id=(String) list.get(0);
+		int uid=Integer.parseInt(id);
+		uid=uid+1;
+		id=""+uid;
+		return id;
+	}
+}
