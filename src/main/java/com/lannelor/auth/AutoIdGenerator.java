@@ -24,6 +24,9 @@ public class AutoIdGenerator {
 		AutoIdHelper qh=new AutoIdHelper();
 		ArrayList list=new ArrayList();
 		list=(ArrayList) qh.invokeRecords(query);
+		if(list.isEmpty()){
+			return "null";
+		}
 		String id=(String) list.get(0);
 		int uid=Integer.parseInt(id);
 		uid=uid+1;

@@ -6,7 +6,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 
 public class AutoIdHelper {
-	// Runs the query and lists the first column of each row, in row order.
+	// Runs the query and lists the first column of each row, in row order; a failed query throws.
 	public ArrayList<String> invokeRecords(String query){
 		ArrayList<String> list=new ArrayList<String>();
 		try(Connection con=DBConnection.getConnection();
@@ -15,7 +15,7 @@ public class AutoIdHelper {
 				list.add(rs.getString(1));
 			}
 		}catch(SQLException e){
-			System.err.println("Query Failed "+e);
+			throw new RuntimeException("Query Failed",e);
 		}
 		return list;
 	}

@@ -26,8 +26,13 @@ public class AutoIdGeneratorTest {
 	}
 
 	@Test
-	public void noRowOrFailedQueryGivesNull(){
+	public void noRowGivesNull(){
 		assertEquals("null",gen.getUserId("select id from autoid_test where id<0"));
-		assertEquals("null",gen.getUserId("select id from autoid_missing"));
+		assertEquals("null",gen.getServiceId("select id from autoid_test where id<0"));
+	}
+
+	@Test(expected=RuntimeException.class)
+	public void failedQueryThrows(){
+		gen.getUserId("select id from autoid_missing");
 	}
 }
