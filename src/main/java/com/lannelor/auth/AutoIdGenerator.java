@@ -5,8 +5,7 @@ import java.util.ArrayList;
 public class AutoIdGenerator {
 	public String getUserId(String query){		
 		AutoIdHelper qh=new AutoIdHelper();
-		ArrayList<String> list=new ArrayList<String>();
-		list=(ArrayList<String>) qh.invokeRecords(query);
+		ArrayList<String> list=qh.invokeRecords(query);
 		System.err.println(list);
 		String id="";		
 		if(!list.isEmpty()){
@@ -22,12 +21,11 @@ public class AutoIdGenerator {
 	}
 	public String getServiceId(String query){		
 		AutoIdHelper qh=new AutoIdHelper();
-		ArrayList list=new ArrayList();
-		list=(ArrayList) qh.invokeRecords(query);
+		ArrayList<String> list=qh.invokeRecords(query);
 		if(list.isEmpty()){
 			return "null";
 		}
-		String id=(String) list.get(0);
+		String id=list.get(0);
 		int uid=Integer.parseInt(id);
 		uid=uid+1;
 		id=""+uid;
